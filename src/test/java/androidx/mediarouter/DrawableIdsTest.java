@@ -17,7 +17,7 @@ import org.junit.Test;
  */
 public class DrawableIdsTest
 {
-        /** Every constant by name, sorted by name, so that the order of the names is the map's order. */
+        /** Every constant by name, sorted so that the map's order is the order of the names. */
         private static Map<String, Integer> idsByName() throws IllegalAccessException
         {
                 Map<String, Integer> idsByName = new TreeMap<>();
@@ -25,8 +25,10 @@ public class DrawableIdsTest
                 {
                         int modifiers = field.getModifiers();
                         assertTrue(field.getName() + " is not public static final",
-                                Modifier.isPublic(modifiers) && Modifier.isStatic(modifiers) && Modifier.isFinal(modifiers));
-                        assertEquals(field.getName() + " is not an int", int.class, field.getType());
+                                Modifier.isPublic(modifiers) && Modifier.isStatic(modifiers)
+                                        && Modifier.isFinal(modifiers));
+                        assertEquals(field.getName() + " is not an int", int.class,
+                                field.getType());
                         idsByName.put(field.getName(), field.getInt(null));
                 }
                 return idsByName;
@@ -37,7 +39,7 @@ public class DrawableIdsTest
                 return R$drawable.class.getField(name).getInt(null);
         }
 
-        /** Lookup by name needs one ID a name, rising with the names, all in package 0x7F and type 0x08. */
+        /** Lookup by name needs one ID a name, rising with the names, in package 0x7F type 0x08. */
         @Test
         public void idsAreUniqueRisingAndOfOnePackageAndType() throws IllegalAccessException
         {
@@ -50,7 +52,8 @@ public class DrawableIdsTest
                         int id = entry.getValue();
                         assertNull(name + " shares its ID", nameById.put(id, name));
                         assertTrue(name + " is not above " + previousName, id > previousId);
-                        assertEquals(name + " is not in package 0x7F, type 0x08", 0x7F08, id >>> 16);
+                        assertEquals(name + " is not in package 0x7F, type 0x08", "7f08",
+                                Integer.toHexString(id >>> 16));
                         previousName = name;
                         previousId = id;
                 }
@@ -65,17 +68,21 @@ public class DrawableIdsTest
                 for (int frame = 0; frame <= 15; frame++)
                 {
                         String number = String.format("%02d", frame);
-                        assertEquals("ic_group_collapse_" + number, collapseFirst + frame, id("ic_group_collapse_" + number));
-                        assertEquals("ic_group_expand_" + number, expandFirst + frame, id("ic_group_expand_" + number));
+                        String collapse = "ic_group_collapse_" + number;
+                        String expand = "ic_group_expand_" + number;
+                        assertEquals(collapse, collapseFirst + frame, id(collapse));
+                        assertEquals(expand, expandFirst + frame, id(expand));
                 }
-                for (String animation : new String[] {"ic_mr_button_connected_", "ic_mr_button_connecting_"})
+                for (String animation :
+                        new String[] {"ic_mr_button_connected_", "ic_mr_button_connecting_"})
                 {
                         int darkFirst = id(animation + "00_dark");
                         for (int frame = 0; frame <= 30; frame++)
                         {
                                 String name = animation + String.format("%02d", frame);
-                                assertEquals(name + "_dark", darkFirst + 2 * frame, id(name + "_dark"));
-                                assertEquals(name + "_light", darkFirst + 2 * frame + 1, id(name + "_light"));
+                                int dark = id(name + "_dark");
+                                assertEquals(name + "_dark", darkFirst + 2 * frame, dark);
+                                assertEquals(name + "_light", dark + 1, id(name + "_light"));
                         }
                 }
         }
@@ -92,7 +99,8 @@ public class DrawableIdsTest
                         {
                                 String pair = name.substring(0, name.length() - "_light".length());
                                 int gap = gapByPair.getOrDefault(pair, 1);
-                                assertEquals(name + " against " + pair + "_dark", id(pair + "_dark") + gap, (int) entry.getValue());
+                                assertEquals(name + " against " + pair + "_dark",
+                                        id(pair + "_dark") + gap, (int) entry.getValue());
                         }
                 }
         }
